@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's AbstractHorseEntity.
+package net.minecraft;
+
+public class class_1496 extends class_1297 {
+	public void openInventory(class_1657 player) {
+	}
+}
