@@ -22,7 +22,7 @@ public interface VehicleInventoryOpenMixin extends class_1263, class_3908 {
         // Fires on every call, before method_17355 and whichever way the field_9236 check goes, so
         // listeners see both branches.
         VehicleInventoryOpenCallback.EVENT.invoker().interact(player, (class_1297) this);
-	player.method_17355((class_7265)this);
+	player.method_17355(this);
 
 	// The emitter and method_24733 run only when field_9236 is false; field_21466 is returned
 	// then, field_5812 otherwise.
